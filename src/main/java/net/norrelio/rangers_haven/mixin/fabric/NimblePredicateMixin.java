@@ -1,7 +1,6 @@
 package net.norrelio.rangers_haven.mixin.fabric;
 
 import net.norrelio.rangers_haven.impl.g;
-import net.norrelio.rangers_haven.impl.h;
 import net.minecraft.class_1792;
 import net.minecraft.class_1890;
 import net.minecraft.class_2960;
@@ -25,7 +24,7 @@ public class NimblePredicateMixin {
     private static class_6395 modifyPredicate(class_6395 original, class_1792 item, class_2960 id, class_6395 predicate) {
         // Only the predicate registered under this one id is replaced; every other registration
         // keeps its own predicate.
-        if (!id.equals(new class_2960(h.a(24)))) {
+        if (!id.equals(new class_2960(g.a(24)))) {
             return predicate;
         }
 

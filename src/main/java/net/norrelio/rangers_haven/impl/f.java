@@ -1,0 +1,9 @@
+package net.norrelio.rangers_haven.impl;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class f {
+    private static final Enchantment n = new Enchantment();
+    public static final Supplier<Enchantment> a = () -> n;
+}

@@ -1,0 +1,14 @@
+package net.norrelio.rangers_haven.impl;
+
+import java.util.function.Supplier;
+import net.minecraft.class_1887;
+
+public class g {
+    private static final class_1887 n = new class_1887();
+    public static final Supplier<class_1887> e = () -> n;
+
+    /** A hidden string's placeholder: it names only the index, never the text. */
+    public static String a(int i) {
+        return "s" + i;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft;
+
+public interface class_6395 {
+    float call(class_1799 stack, Object world, class_1309 entity, int seed);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.item.ItemStack;
+
+public record LivingEntity(ItemStack m_21211_, int m_21212_) {}
