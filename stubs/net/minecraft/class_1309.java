@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft;
 
 public record class_1309(class_1799 method_6030, int method_6014) {}

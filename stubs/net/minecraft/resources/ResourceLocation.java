@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {}
