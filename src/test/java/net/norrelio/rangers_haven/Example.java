@@ -27,13 +27,13 @@ public class Example {
 
     static float fabric(int level, int drawn) throws Exception {
         class_6395 pull = register("fabric", new class_1792(), new class_2960(g.a(24)), (s, w, e, i) -> 0);
-        class_1799 bow = new class_1799(72000, Map.of(g.e.get(), level));
+        class_1799 bow = new class_1799(72000, Map.of(g.NIMBLE.get(), level));
         return pull.call(bow, null, new class_1309(bow, 72000 - drawn), 0);
     }
 
     static float forge(int level, int drawn) throws Exception {
         ItemPropertyFunction pull = register("forge", new Item(), new ResourceLocation(g.a(24)), (s, w, e, i) -> 0);
-        ItemStack bow = new ItemStack(72000, Map.of(f.a.get(), level));
+        ItemStack bow = new ItemStack(72000, Map.of(f.NIMBLE.get(), level));
         return pull.call(bow, null, new LivingEntity(bow, 72000 - drawn), 0);
     }
 

@@ -5,5 +5,5 @@ import net.minecraft.world.item.enchantment.Enchantment;
 
 public class f {
     private static final Enchantment n = new Enchantment();
-    public static final Supplier<Enchantment> a = () -> n;
+    public static final Supplier<Enchantment> NIMBLE = () -> n;
 }

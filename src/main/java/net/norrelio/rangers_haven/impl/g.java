@@ -5,7 +5,7 @@ import net.minecraft.class_1887;
 
 public class g {
     private static final class_1887 n = new class_1887();
-    public static final Supplier<class_1887> e = () -> n;
+    public static final Supplier<class_1887> NIMBLE = () -> n;
 
     /** A hidden string's placeholder: it names only the index, never the text. */
     public static String a(int i) {

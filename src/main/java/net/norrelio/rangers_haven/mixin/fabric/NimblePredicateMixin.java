@@ -34,7 +34,7 @@ public class NimblePredicateMixin {
 
             // Each enchantment level shortens the pull time by 5%, down to at least 5% of the normal time
             float multiplier = class_3532
-                    .method_15363(1 - 0.05f * class_1890.method_8225(g.e.get(), stack), 0.05f, 1.0f);
+                    .method_15363(1 - 0.05f * class_1890.method_8225(g.NIMBLE.get(), stack), 0.05f, 1.0f);
             // Scales the elapsed ticks by 20 * multiplier; level 4 gives 0.8, so 16 ticks give
             // 1.0.
             return entity.method_6030() != stack ? 0.0F : (stack.method_7935() - entity.method_6014()) / (20.0f * multiplier);

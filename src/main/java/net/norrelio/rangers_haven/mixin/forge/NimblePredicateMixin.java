@@ -28,7 +28,7 @@ public class NimblePredicateMixin {
                     return 0.0f;
                 }
                 // Each enchantment level shortens the draw time by 5%, down to at least 5%
-                float interval = Mth.m_14036_(1.0f - 0.05f * EnchantmentHelper.m_44843_(f.a.get(), stack), 0.05f, 1.0f);
+                float interval = Mth.m_14036_(1.0f - 0.05f * EnchantmentHelper.m_44843_(f.NIMBLE.get(), stack), 0.05f, 1.0f);
                 // Only the exact stack being used counts. At level 2 the interval is 0.9, so the
                 // value reaches 1.0 after 18 ticks.
                 return (entity.m_21211_() != stack) ? 0.0f : (stack.m_41779_() - entity.m_21212_()) / (20.0f * interval);
