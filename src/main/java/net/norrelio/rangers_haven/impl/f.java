@@ -4,6 +4,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 public class f {
-    private static final Enchantment n = new Enchantment();
-    public static final Supplier<Enchantment> NIMBLE = () -> n;
+    private static final Enchantment nimble = new Enchantment();
+    public static final Supplier<Enchantment> NIMBLE = () -> nimble;
 }
